@@ -8,6 +8,7 @@ import org.slf4j.LoggerFactory;
 import sl.tomato.block.ModBlocks;
 import sl.tomato.item.ModItemGroups;
 import sl.tomato.item.ModItems;
+import sl.tomato.sound.ModSounds;
 
 /**
  * Registration runs in static initializers; the register calls below only log, but calling them
@@ -20,10 +21,11 @@ public class SaucelandMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 
-		// Items first, then blocks, then the group that lists entries from both.
+		// Items first, then blocks, then the group that lists entries from both, then the sounds.
 		ModItems.registerModItems();
 		ModBlocks.registerModBlocks();
 		ModItemGroups.registerItemGroups();
+		ModSounds.registerModSounds();
 
 	}
 }

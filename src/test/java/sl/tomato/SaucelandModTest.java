@@ -9,6 +9,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import sl.tomato.sound.ModSounds;
 
 class SaucelandModTest {
     static Map<class_2960, class_1792> items;
@@ -58,5 +59,12 @@ class SaucelandModTest {
                 .map(name -> name.endsWith("block") ? blocks.get(id(name)) : items.get(id(name))).toList(), entries);
         assertSame(items.get(id("tomato_token")), group.icon().get().item());
         assertTrue(new String(getClass().getResourceAsStream("/assets/sauceland/lang/en_us.json").readAllBytes()).contains('"' + group.title().key() + '"'));
+    }
+
+    @Test
+    void soundEvent() {
+        class_3414 sound = class_7923.field_41172.entries.get(id("were_rich"));
+        assertSame(ModSounds.WERE_RICH, sound);
+        assertEquals(id("were_rich"), sound.id());
     }
 }

@@ -5,6 +5,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_7923;
 
+import sl.tomato.SaucelandMod;
+
 public class ModSounds {
     public static class_3414 WERE_RICH = registerSoundEvent("were_rich");
    private static class_3414 registerSoundEvent(String name) {
@@ -12,4 +14,8 @@ public class ModSounds {
        class_2960 id = new class_2960("sauceland", name);
        return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
    }
+
+    public static void registerModSounds() {
+        SaucelandMod.LOGGER.info("Registering ModSounds for " + SaucelandMod.MOD_ID);
+    }
 }
