@@ -3,7 +3,6 @@ package sl.tomato;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.*;
@@ -55,7 +54,7 @@ class SaucelandModTest {
         class_1761 group = class_7923.field_44687.entries.get(id("sauceland"));
         List<class_1935> entries = new ArrayList<>();
         group.collector().accept(null, entries::add);
-        assertEquals(Stream.of("tomato_seed", "tomato_token", "tomato_block", "carrot_coin", "carrot_credit", "carrot_block", "wogo_taco")
+        assertEquals(List.of("tomato_seed", "tomato_token", "tomato_block", "carrot_coin", "carrot_credit", "carrot_block", "wogo_taco").stream()
                 .map(name -> name.endsWith("block") ? blocks.get(id(name)) : items.get(id(name))).toList(), entries);
         assertSame(items.get(id("tomato_token")), group.icon().get().item());
         assertTrue(new String(getClass().getResourceAsStream("/assets/sauceland/lang/en_us.json").readAllBytes()).contains('"' + group.title().key() + '"'));

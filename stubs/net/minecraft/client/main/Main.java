@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.util.*;
 import java.util.function.Function;
 import net.fabricmc.api.ModInitializer;
@@ -15,8 +14,9 @@ public class Main {
 
     public static void main(String[] args) throws Exception {
         start();
-        print("item", class_7923.field_41178, item -> fields(item.settings));
-        print("block", class_7923.field_41175, block -> fields(block.settings));
+        print("item", class_7923.field_41178, item -> " food=" + item.settings.food + " rarity=" + item.settings.rarity + " maxCount=" + item.settings.maxCount);
+        print("block", class_7923.field_41175, block -> " strength=" + block.settings.strength + " requiresTool=" + block.settings.requiresTool + " sounds="
+                + block.settings.sounds + " mapColor=" + block.settings.mapColor + " instrument=" + block.settings.instrument + " lightLevel=" + block.settings.lightLevel);
         print("item group", class_7923.field_44687, group -> {
             List<class_2960> entries = new ArrayList<>();
             group.collector().accept(null, entry -> entries.add(idOf(entry)));
@@ -47,17 +47,5 @@ public class Main {
             for (Map.Entry<class_2960, ?> e : registry.entries.entrySet()) if (e.getValue() == entry) return e.getKey();
         }
         return null;
-    }
-
-    private static String fields(Object settings) {
-        StringBuilder line = new StringBuilder();
-        for (Field field : settings.getClass().getFields()) {
-            try {
-                line.append(' ').append(field.getName()).append('=').append(field.get(settings));
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return line.toString();
     }
 }
