@@ -11,6 +11,7 @@ import net.minecraft.*;
 
 public class Main {
     static final JsonObject MANIFEST = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+    static final String MOD_ID = MANIFEST.get("id").getAsString();
 
     public static void main(String[] args) throws Exception {
         start();
@@ -38,7 +39,7 @@ public class Main {
 
     private static <T> void print(String kind, class_2378<T> registry, Function<T, String> describe) {
         registry.entries.forEach((id, entry) -> {
-            if (id.namespace().equals(MANIFEST.get("id").getAsString())) System.out.println(kind + " " + id + describe.apply(entry));
+            if (id.namespace().equals(MOD_ID)) System.out.println(kind + " " + id + describe.apply(entry));
         });
     }
 
