@@ -30,12 +30,11 @@ public static final class_2248 CARROT_BLOCK = registerBlock("carrot_block", new 
     // Registers the block together with its block item under the same id.
     private static class_2248 registerBlock(String name, class_2248 block) {
         registerBlockItem(name, block);
-        // The namespace is a literal, so it will not follow a change to MOD_ID.
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("sauceland", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(SaucelandMod.MOD_ID, name), block);
     }
 
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("sauceland", name),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(SaucelandMod.MOD_ID, name),
                 new class_1747(block, new FabricItemSettings()));
     }
     /**

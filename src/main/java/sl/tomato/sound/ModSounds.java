@@ -11,7 +11,7 @@ public class ModSounds {
     public static class_3414 WERE_RICH = registerSoundEvent("were_rich");
    private static class_3414 registerSoundEvent(String name) {
        // One id serves as both the registry key and the event's own id, so they always match.
-       class_2960 id = new class_2960("sauceland", name);
+       class_2960 id = new class_2960(SaucelandMod.MOD_ID, name);
        return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
    }
 
