@@ -15,6 +15,6 @@ public record class_4174(int hunger, float saturation, boolean alwaysEdible, Map
         public class_4175 method_19237(float saturation) { this.saturation = saturation; return this; }
         public class_4175 method_19239(class_1293 effect, float chance) { effects.put(effect, chance); return this; }
         public class_4175 method_19240() { alwaysEdible = true; return this; }
-        public class_4174 method_19242() { return new class_4174(hunger, saturation, alwaysEdible, effects); }
+        public class_4174 method_19242() { return new class_4174(hunger, saturation, alwaysEdible, new LinkedHashMap<>(effects)); }
     }
 }
